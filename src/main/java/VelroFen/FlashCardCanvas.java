@@ -73,9 +73,11 @@ public final class FlashCardCanvas extends Canvas
 
     }
 
-    // The argument is ignored; the index always goes back to the first card.
+    // The argument is ignored; the index always goes back to the first card, on its first page.
     public final void resetIndex( int pIndex ){
         cardIndex = 0;
+        moreBelow = 0;
+        scrollOffset = 0;
     }
 
     /**

@@ -3,8 +3,10 @@ package VelroFen;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 
 import org.microemu.MIDletBridge;
@@ -42,6 +44,14 @@ final class Phone {
             Thread.sleep(20);
         }
         return type.cast(current());
+    }
+
+    /** Waits for the modules form, selects module k there and presses Start. */
+    FlashCardCanvas startModule(int k) throws InterruptedException {
+        Form form = waitFor(Form.class);
+        ((ChoiceGroup) form.get(0)).setSelectedIndex(k, true);
+        midlet.commandAction(midlet.getStartFC(), form);
+        return waitFor(FlashCardCanvas.class);
     }
 
     /** Runs every event the host has queued so far, screen changes included. */
