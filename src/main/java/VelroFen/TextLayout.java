@@ -57,9 +57,9 @@ public final class TextLayout {
         int beenShifted = 0;
         for ( int i = 0; i < text_.length(); ++i ){
             if ( text_.charAt(i) == '<'){
-                // Reads up to four characters past '<', so text ending shortly after a '<' can
-                // throw.
-                if ( (text_.charAt(i+3) == '>') || (text_.charAt(i+4) == '>') ){
+                // Reads up to four characters past '<', only where the text holds them.
+                if ( ((i+3 < text_.length()) && (text_.charAt(i+3) == '>'))
+                     || ((i+4 < text_.length()) && (text_.charAt(i+4) == '>')) ){
                     sb.insert(i+beenShifted,'\n');
                     ++beenShifted;
                 }
@@ -74,7 +74,7 @@ public final class TextLayout {
 
         // Each pass returns the end of one line in lineStart; nextStart marks where the next line
         // begins, after skipping one separating space or newline.
-        while( lineStart < textLength - 1 ) {
+        while( lineStart < textLength ) {
             String tmp = null;
             int tmpLength = text.length();
             lineStart = findLineEnd();
@@ -83,7 +83,7 @@ public final class TextLayout {
                 tmp = text.substring(nextStart, lineStart);
 
                 nextStart = lineStart;
-                if (text.length() - 1 > nextStart)
+                if (text.length() > nextStart)
                     if ((text.charAt(nextStart) == '\n') || (text.charAt(nextStart) == ' ')) {
                         lineStart += 1;
                         nextStart += 1;
@@ -99,6 +99,7 @@ public final class TextLayout {
         firstLine *=  ( height_ / lineHeight );
         if ( firstLine <= 0 ) firstLine = 0;
 
+        int left = x;
         int i = firstLine;
         for ( ; i < lines.size() &&
                 i < (firstLine+(height_/lineHeight)); i++ )
@@ -108,7 +109,7 @@ public final class TextLayout {
             // Display the current line
             int startRed = str.indexOf("<b1>");
             if ( startRed != -1 ) {
-                x = drawMarker(g_, styleRed, 0, y);
+                x = drawMarker(g_, styleRed, left, y);
                 str = str.substring(startRed+4);
             }
             int startGreen = str.indexOf("<b2>");
@@ -124,7 +125,7 @@ public final class TextLayout {
             g_.drawString(str, x, y, Graphics.TOP|Graphics.LEFT);
 
             // Draw next Line
-            x = 0;
+            x = left;
             y += lineHeight;
         }
         // Returns 0 only when the last line fit on this page; that value stops the canvas from

@@ -64,4 +64,20 @@ public class TextLayoutTest {
             assertEquals("marker " + i + " on line " + (i + 1), (i + 1) * LINE, found.get(i)[1], LINE / 2);
         }
     }
+
+    /** Whether anything but the white background was drawn. */
+    static boolean inked(String text) {
+        Image image = Image.createImage(176, LINE);
+        TextLayout.drawWrapped(image.getGraphics(), text, 0, 0, 176, FONT, 4, LINE, 0);
+        int[] rgb = new int[176 * LINE];
+        image.getRGB(rgb, 0, 176, 0, 0, 176, LINE);
+        for (int c : rgb) if ((c & 0xffffff) != 0xffffff) return true;
+        return false;
+    }
+
+    @Test
+    public void shortTextAndALessThanSignNearTheEndAreDrawn() {
+        assertTrue("one character", inked("x"));
+        assertTrue("a '<' near the end", inked("1<2"));
+    }
 }
