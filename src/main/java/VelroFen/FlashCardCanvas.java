@@ -293,7 +293,7 @@ public final class FlashCardCanvas extends Canvas
         }
         else
         if((keyName.equalsIgnoreCase("up")
-            || (keyCode == Canvas.DOWN)
+            || (keyCode == Canvas.UP)
             || (keyCode == -1)
             || (keyCode == '5') )){
             if ( scrollOffset > 0 ){

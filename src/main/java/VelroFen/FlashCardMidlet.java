@@ -39,7 +39,7 @@ public class FlashCardMidlet extends MIDlet implements CommandListener {
                 // Untitled modules get a numbered label here and a stored title used as the canvas
                 // header once the module starts.
                 moduleList.append("Module-"+i, null);
-                CardData.topicTitles[i-1] = "Modules-"+i;
+                CardData.topicTitles[i-1] = "Module-"+i;
             }
         }
     }
