@@ -106,8 +106,8 @@ public final class FlashCardCanvas extends Canvas
         g.setColor(255,255,255);
         g.fillRect(0,g.getFont().getHeight(),getWidth(),getHeight());
         Font f = g.getFont();
-        Font bigFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_BOLD,Font.SIZE_SMALL);
-        g.setFont(bigFont);
+        Font titleFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_BOLD,Font.SIZE_SMALL);
+        g.setFont(titleFont);
         g.drawString(moduleTitle,0,0,Graphics.TOP|Graphics.LEFT);
         // Shows the pair number: card indexes 0 and 1 both read as 1, and the total is half the
         // entry count.
@@ -124,7 +124,7 @@ public final class FlashCardCanvas extends Canvas
         moreBelow =  TextLayout.drawWrapped(g,
                                             currentText,
                                             0,
-                                            bigFont.getHeight()+2,
+                                            titleFont.getHeight()+2,
                                             getWidth(),
                                             g.getFont(),
                                             4,
@@ -137,7 +137,7 @@ public final class FlashCardCanvas extends Canvas
             g.drawImage(upImage,getWidth()-upImage.getWidth(),(int)(1.5*f.getHeight()),Graphics.TOP|Graphics.LEFT);
         }
         if ( buttonBarVisible ){
-            Font smallFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_BOLD,Font.SIZE_LARGE);
+            Font largeFont = Font.getFont(Font.FACE_PROPORTIONAL,Font.STYLE_BOLD,Font.SIZE_LARGE);
             g.setColor(0,0,0);
             g.fillRect(0,getHeight()-leftImage.getHeight(),getWidth(),leftImage.getHeight());
             int buttonW = getWidth()/5;
@@ -153,11 +153,11 @@ public final class FlashCardCanvas extends Canvas
             }
             g.setColor(0,255,0);
             g.fillRoundRect((selectedButton-1)*buttonW,getHeight()-leftImage.getHeight()+3,buttonW,leftImage.getHeight()-6,15,15);
-            g.setFont(bigFont);
+            g.setFont(titleFont);
             g.setColor(255,0,0);
             // Only the selected button shows its text label, drawn above the icons.
-            g.drawString(buttonLabels[selectedButton-1],((selectedButton-1)*buttonW)+(buttonW/2),getHeight()-(smallFont.getHeight()<<1),Graphics.HCENTER|Graphics.TOP);
-            g.setFont(smallFont);
+            g.drawString(buttonLabels[selectedButton-1],((selectedButton-1)*buttonW)+(buttonW/2),getHeight()-(largeFont.getHeight()<<1),Graphics.HCENTER|Graphics.TOP);
+            g.setFont(largeFont);
             g.setColor(0,0,0);
             g.drawImage(redoImage,(buttonW*0)+(buttonW/2), getHeight()-redoImage.getHeight(),Graphics.HCENTER|Graphics.TOP);
             g.drawImage(rightImage,(buttonW*1)+(buttonW/2), getHeight()-rightImage.getHeight(),Graphics.HCENTER|Graphics.TOP);
