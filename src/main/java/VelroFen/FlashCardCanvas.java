@@ -183,7 +183,6 @@ public final class FlashCardCanvas extends Canvas
             cardIndex = savedIndex;
             savedIndex = swap;
         }
-        String strInfo = "Previous: RecNum = " + cardIndex;
         moreBelow = 0;
         scrollOffset = 0;
         currentText = CardData.cardContents[FlashCardMidlet.catId][cardIndex] ;
@@ -203,7 +202,6 @@ public final class FlashCardCanvas extends Canvas
             // Rounds an odd random index down so a jump always lands on a question.
             if ( cardIndex % 2 != 0 ) cardIndex--;
         }
-        String strInfo = "Next: RecNum = " + cardIndex;
         moreBelow = 0;
         scrollOffset = 0;
         currentText = CardData.cardContents[FlashCardMidlet.catId][cardIndex] ;
@@ -243,7 +241,6 @@ public final class FlashCardCanvas extends Canvas
     protected final void keyPressed (int keyCode){
         boolean selectKey = false;
         keyName = getKeyName(keyCode);
-        String strInfo = "KEY is pressed => KeyValue=" + keyName + " KeyCode =" + keyCode;
 
         if(keyName.equalsIgnoreCase("Select")
             || keyName.equalsIgnoreCase("TrackBall")
@@ -321,7 +318,6 @@ public final class FlashCardCanvas extends Canvas
             else
                 cardIndex--;
             if ( cardIndex <= 0 || cardIndex >= CardData.cardContents[FlashCardMidlet.catId].length) cardIndex = 0;
-             strInfo = "Flip: RecNum = " + cardIndex;
             // Any card change resets scrolling so the new text starts at its first page.
             moreBelow = 0;
             scrollOffset = 0;

@@ -109,7 +109,7 @@ public class FlashCardMidlet extends MIDlet implements CommandListener {
                     canvas.setModuleTitle( CardData.topicTitles[catId] );
                     // Index 0 is the first question; cards are stored as question and answer
                     // pairs, with questions at even indexes.
-                    canvas.currentText = new String(CardData.cardContents[catId][0]);
+                    canvas.currentText = CardData.cardContents[catId][0];
                     canvas.resetIndex(0);
                     switchDisplayable(null, canvas);
                     // The repaint is flushed at once so the new card shows without waiting for the

@@ -76,14 +76,13 @@ public final class TextLayout {
         // begins, after skipping one separating space or newline.
         while( lineStart < textLength ) {
             String tmp = null;
-            int tmpLength = text.length();
             lineStart = findLineEnd();
-            if ((nextStart < tmpLength) && (lineStart <= tmpLength)) {
+            if ((nextStart < textLength) && (lineStart <= textLength)) {
 
                 tmp = text.substring(nextStart, lineStart);
 
                 nextStart = lineStart;
-                if (text.length() > nextStart)
+                if (textLength > nextStart)
                     if ((text.charAt(nextStart) == '\n') || (text.charAt(nextStart) == ' ')) {
                         lineStart += 1;
                         nextStart += 1;
