@@ -210,10 +210,8 @@ public final class TextLayout {
      * Returns the x where text should start: 7 pixels past the marker, or 14 for the doubled
      * marked styles.
      */
-    private static int drawMarker(Graphics g_, int markerType, int startx_, int starty_)
+    private static int drawMarker(Graphics g_, int markerType, int x, int y)
     {
-        int x = startx_;
-        int y = starty_;
         int text_color = g_.getColor();
 
         // Draw a marker at the beginning of the text
